@@ -1,0 +1,6 @@
+package com.github.jalsania.api;
+
+public interface FormatChecker {
+
+    boolean isValid(Object sourceObject);
+}

@@ -1,0 +1,4 @@
+package com.github.jalsania.api;
+
+public interface ModelEngine {
+}
